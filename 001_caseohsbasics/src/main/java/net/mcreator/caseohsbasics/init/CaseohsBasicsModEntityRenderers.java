@@ -18,6 +18,7 @@ import net.mcreator.caseohsbasics.client.renderer.GrandpaRenderer;
 import net.mcreator.caseohsbasics.client.renderer.GrannyRenderer;
 import net.mcreator.caseohsbasics.client.renderer.GrannySpiderRenderer;
 import net.mcreator.caseohsbasics.client.renderer.GrimaceRenderer;
+import net.mcreator.caseohsbasics.client.renderer.HerobrineRenderer;
 import net.mcreator.caseohsbasics.client.renderer.ItsAnOofdBoyRenderer;
 import net.mcreator.caseohsbasics.client.renderer.JynxziRenderer;
 import net.mcreator.caseohsbasics.client.renderer.KittyRenderer;
@@ -76,6 +77,7 @@ public class CaseohsBasicsModEntityRenderers {
 		event.registerEntityRenderer(CaseohsBasicsModEntities.LETHAL_GUY.get(), LethalGuyRenderer::new);
 		event.registerEntityRenderer(CaseohsBasicsModEntities.CASE_OH_CHICKEN.get(), CaseOhChickenRenderer::new);
 		event.registerEntityRenderer(CaseohsBasicsModEntities.ENRAGED_CASE_OH_CHICKEN.get(), EnragedCaseOhChickenRenderer::new);
+		event.registerEntityRenderer(CaseohsBasicsModEntities.HEROBRINE.get(), HerobrineRenderer::new);
 		event.registerEntityRenderer(CaseohsBasicsModEntities.BICYCLE.get(), BicycleRenderer::new);
 		event.registerEntityRenderer(CaseohsBasicsModEntities.TED_2.get(), Ted2Renderer::new);
 		event.registerEntityRenderer(CaseohsBasicsModEntities.VSAUCE.get(), VsauceRenderer::new);

@@ -182,6 +182,7 @@ public class CaseohsBasicsModItems {
 	public static final DeferredHolder<Item, Item> SCREAMS_OF_OBESITY = REGISTRY.register("screams_of_obesity", ScreamsOfObesityItem::new);
 	public static final DeferredHolder<Item, Item> CASE_OH_CHICKEN_SPAWN_EGG = REGISTRY.register("case_oh_chicken_spawn_egg", () -> new DeferredSpawnEggItem(CaseohsBasicsModEntities.CASE_OH_CHICKEN, -13369549, -24685, new Item.Properties()));
 	public static final DeferredHolder<Item, Item> ENRAGED_CASE_OH_CHICKEN_SPAWN_EGG = REGISTRY.register("enraged_case_oh_chicken_spawn_egg", () -> new DeferredSpawnEggItem(CaseohsBasicsModEntities.ENRAGED_CASE_OH_CHICKEN, -13369549, -10092493, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> HEROBRINE_SPAWN_EGG = REGISTRY.register("herobrine_spawn_egg", () -> new DeferredSpawnEggItem(CaseohsBasicsModEntities.HEROBRINE, -16737895, -1, new Item.Properties()));
 	/**
 	 * This is also two blocks high, like PEEWOOD_DOOR, so it goes through doubleBlock.
 	 */

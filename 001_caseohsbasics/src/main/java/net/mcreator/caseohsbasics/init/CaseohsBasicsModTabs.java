@@ -296,6 +296,7 @@ public class CaseohsBasicsModTabs {
 			tabData.accept(CaseohsBasicsModItems.LETHAL_GUY_SPAWN_EGG.get());
 			tabData.accept(CaseohsBasicsModItems.CASE_OH_CHICKEN_SPAWN_EGG.get());
 			tabData.accept(CaseohsBasicsModItems.ENRAGED_CASE_OH_CHICKEN_SPAWN_EGG.get());
+			tabData.accept(CaseohsBasicsModItems.HEROBRINE_SPAWN_EGG.get());
 			// This is the one entry in the spawn egg tab whose name lacks the spawn egg suffix; it
 			// is also listed in the mod tab.
 			tabData.accept(CaseohsBasicsModItems.TIMMYS_BIKE.get());

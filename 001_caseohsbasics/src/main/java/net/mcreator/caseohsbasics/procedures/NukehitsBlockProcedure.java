@@ -32,8 +32,8 @@ public class NukehitsBlockProcedure {
 			}
 		}
 		// The first explosion is created only on the logical server and fires at once. The queued
-		// chain adds the rest on top of it. Counting this one, a single call makes 1 + 5 × 26 =
-		// 131 explosions.
+		// chain adds the rest on top of it. Counting this one, a single call makes 1 + 5 × 27 =
+		// 136 explosions.
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// A null source means no entity causes the explosion. ExplosionInteraction.MOB
@@ -65,7 +65,7 @@ public class NukehitsBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						// Explosion power rises over the first steps: 12 at the call, then 15, 40
-						// and 90, then 100 for four steps. After that it stays at 125 for every
+						// and 90, then 100 for five steps. After that it stays at 125 for every
 						// remaining step. Each of these runs five times per step because of the
 						// loop.
 						_level.explode(null, x, y, z, 15, Level.ExplosionInteraction.MOB);
@@ -73,7 +73,7 @@ public class NukehitsBlockProcedure {
 				}
 				// Each delay is queued from inside the previous step, so the delays add up rather
 				// than counting from the original call. The steps fall 1, 6, 8, 11, 17 and 23
-				// after the call, then mostly 20 apart, and the last one lands 425 after the call.
+				// after the call, then mostly 20 apart, and the last one lands 445 after the call.
 				// Shortening one delay moves every later step earlier.
 				CaseohsBasicsMod.queueServerWork(5, () -> {
 					if (world instanceof Level _level) {
@@ -380,7 +380,7 @@ public class NukehitsBlockProcedure {
 																						}
 																					}
 																					// This gap is 23 rather than 20, so this step lands
-																					// 266 after the call.
+																					// 286 after the call.
 																					CaseohsBasicsMod.queueServerWork(23, () -> {
 																						if (world instanceof Level _level) {
 																							if (!_level.isClientSide()) {
@@ -550,8 +550,8 @@ public class NukehitsBlockProcedure {
 																																	Level.ExplosionInteraction.MOB);
 																														}
 																													}
-																													// This is the final step, 425 after the call.
-																													// Nothing is queued after it, so the chain ends here
+																													// This step lands 425 after the call; it queues
+																													// the final step, 445 after the call, which ends the chain
 																													// for each of the five loop iterations.
 																													CaseohsBasicsMod.queueServerWork(20, () -> {
 																														if (world instanceof Level _level) {

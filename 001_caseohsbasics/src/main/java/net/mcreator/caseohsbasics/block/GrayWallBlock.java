@@ -1,0 +1,11 @@
+package net.mcreator.caseohsbasics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrayWallBlock extends Block {
+	public GrayWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5F, 6F));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.caseohsbasics.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBlueWallStairsBlock extends StairBlock {
+	public LightBlueWallStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5F, 6F));
+	}
+}

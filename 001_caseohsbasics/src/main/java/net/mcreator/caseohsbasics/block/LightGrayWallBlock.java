@@ -1,0 +1,11 @@
+package net.mcreator.caseohsbasics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightGrayWallBlock extends Block {
+	public LightGrayWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5F, 6F));
+	}
+}

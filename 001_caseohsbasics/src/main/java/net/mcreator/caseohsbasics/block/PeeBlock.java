@@ -1,0 +1,11 @@
+package net.mcreator.caseohsbasics.block;
+
+import net.mcreator.caseohsbasics.init.CaseohsBasicsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PeeBlock extends LiquidBlock {
+	public PeeBlock() {
+		super(CaseohsBasicsModFluids.PEE.get(), BlockBehaviour.Properties.of().noCollission().strength(100F).noLootTable());
+	}
+}

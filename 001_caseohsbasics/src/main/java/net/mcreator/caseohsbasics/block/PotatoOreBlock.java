@@ -1,0 +1,11 @@
+package net.mcreator.caseohsbasics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PotatoOreBlock extends Block {
+	public PotatoOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3F, 3F).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.caseohsbasics.client.renderer;
+
+import net.mcreator.caseohsbasics.entity.BackroomGuyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BackroomGuyRenderer extends HumanoidMobRenderer<BackroomGuyEntity, HumanoidModel<BackroomGuyEntity>> {
+	public BackroomGuyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BackroomGuyEntity entity) {
+		return new ResourceLocation("caseohs_basics:textures/entities/backroom_guy.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.caseohsbasics.entity;
+
+import net.mcreator.caseohsbasics.init.CaseohsBasicsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class DartEntity extends ThrowableItemProjectile {
+	public DartEntity(EntityType<DartEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return CaseohsBasicsModItems.DART_MONKEY_DART.get();
+	}
+}

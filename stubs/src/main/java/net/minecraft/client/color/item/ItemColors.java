@@ -1,0 +1,22 @@
+// Stand-in for the host class net.minecraft.client.color.item.ItemColors: item tint handlers by item.
+package net.minecraft.client.color.item;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemColors {
+	private final Map<Item, ItemColor> itemColors = new ConcurrentHashMap<>();
+
+	public void register(ItemColor color, ItemLike... items) {
+		for (ItemLike item : items)
+			itemColors.put(item.asItem(), color);
+	}
+
+	public int getColor(ItemStack stack, int tintIndex) {
+		ItemColor color = itemColors.get(stack.getItem());
+		return color == null ? -1 : color.getColor(stack, tintIndex);
+	}
+}

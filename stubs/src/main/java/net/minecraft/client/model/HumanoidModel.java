@@ -1,0 +1,55 @@
+// Stand-in for the host class net.minecraft.client.model.HumanoidModel: the biped model (head, hat, body, arms, legs).
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.List;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
+
+	public HumanoidModel(ModelPart root) {
+		head = root.getChild("head");
+		hat = root.getChild("hat");
+		body = root.getChild("body");
+		rightArm = root.getChild("right_arm");
+		leftArm = root.getChild("left_arm");
+		rightLeg = root.getChild("right_leg");
+		leftLeg = root.getChild("left_leg");
+	}
+
+	public static MeshDefinition createMesh(CubeDeformation g, float yOffset) {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition root = mesh.getRoot();
+		root.addOrReplaceChild("head", CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8, g), PartPose.offset(0, yOffset, 0));
+		root.addOrReplaceChild("hat", CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8, g.extend(0.5F)), PartPose.offset(0, yOffset, 0));
+		root.addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, 0, -2, 8, 12, 4, g), PartPose.offset(0, yOffset, 0));
+		root.addOrReplaceChild("right_arm", CubeListBuilder.create().addBox(-3, -2, -2, 4, 12, 4, g), PartPose.offset(-5, 2 + yOffset, 0));
+		root.addOrReplaceChild("left_arm", CubeListBuilder.create().addBox(-1, -2, -2, 4, 12, 4, g), PartPose.offset(5, 2 + yOffset, 0));
+		root.addOrReplaceChild("right_leg", CubeListBuilder.create().addBox(-2, 0, -2, 4, 12, 4, g), PartPose.offset(-1.9F, 12 + yOffset, 0));
+		root.addOrReplaceChild("left_leg", CubeListBuilder.create().addBox(-2, 0, -2, 4, 12, 4, g), PartPose.offset(1.9F, 12 + yOffset, 0));
+		return mesh;
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		head.yRot = hat.yRot = netHeadYaw * ((float) Math.PI / 180F);
+		head.xRot = hat.xRot = headPitch * ((float) Math.PI / 180F);
+		float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		rightArm.xRot = leftLeg.xRot = -swing;
+		leftArm.xRot = rightLeg.xRot = swing;
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
+		for (ModelPart part : List.of(head, hat, body, rightArm, leftArm, rightLeg, leftLeg))
+			part.render(poseStack, consumer, light, overlay, r, g, b, a);
+	}
+}

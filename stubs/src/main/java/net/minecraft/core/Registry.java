@@ -1,0 +1,45 @@
+// Stand-in for the host class net.minecraft.core.Registry: ids to values, iterable in registration order.
+package net.minecraft.core;
+
+import java.util.Optional;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+	ResourceKey<? extends Registry<T>> key();
+
+	T get(ResourceLocation id);
+
+	ResourceLocation getKey(T value);
+
+	Optional<ResourceKey<T>> getResourceKey(T value);
+
+	Set<ResourceLocation> keySet();
+
+	boolean containsKey(ResourceLocation id);
+
+	int size();
+
+	Holder<T> wrapAsHolder(T value);
+
+	Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key);
+
+	default T get(ResourceKey<T> key) {
+		return get(key.location());
+	}
+
+	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		((MappedRegistry<V>) registry).register(ResourceKey.create(registry.key(), id), value);
+		return value;
+	}
+
+	static <V, T extends V> T register(Registry<V> registry, String id, T value) {
+		return register(registry, new ResourceLocation(id), value);
+	}
+
+	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) {
+		return ((MappedRegistry<T>) registry).register(ResourceKey.create(registry.key(), id), value);
+	}
+}

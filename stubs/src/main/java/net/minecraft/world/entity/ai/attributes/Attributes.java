@@ -1,0 +1,25 @@
+// Stand-in for the host class net.minecraft.world.entity.ai.attributes.Attributes: the vanilla attributes, registered at class init.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Attributes {
+	public static final Holder<Attribute> ARMOR = register("generic.armor", 0, 0, 30);
+	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("generic.armor_toughness", 0, 0, 20);
+	public static final Holder<Attribute> ATTACK_DAMAGE = register("generic.attack_damage", 2, 0, 2048);
+	public static final Holder<Attribute> ATTACK_KNOCKBACK = register("generic.attack_knockback", 0, 0, 5);
+	public static final Holder<Attribute> ATTACK_SPEED = register("generic.attack_speed", 4, 0, 1024);
+	public static final Holder<Attribute> FOLLOW_RANGE = register("generic.follow_range", 32, 0, 2048);
+	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("generic.knockback_resistance", 0, 0, 1);
+	public static final Holder<Attribute> MAX_HEALTH = register("generic.max_health", 20, 1, 1024);
+	public static final Holder<Attribute> MOVEMENT_SPEED = register("generic.movement_speed", 0.7, 0, 1024);
+	public static final Holder<Attribute> STEP_HEIGHT = register("generic.step_height", 0.6, 0, 10);
+
+	private static Holder<Attribute> register(String name, double defaultValue, double min, double max) {
+		Attribute attribute = Registry.register(BuiltInRegistries.ATTRIBUTE, new ResourceLocation("minecraft", name), new RangedAttribute("attribute.name." + name, defaultValue, min, max));
+		return BuiltInRegistries.ATTRIBUTE.wrapAsHolder(attribute);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host class net.neoforged.neoforge.items.IItemHandler: slots of item stacks.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
