@@ -1,64 +1,39 @@
-// Stand-in for the host class net.minecraft.core.NonNullList: a list that refuses nulls.
+// Stand-in for the host class net.minecraft.core.NonNullList: a fixed-size list that refuses nulls.
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-	private final E defaultValue;
+	private final Object[] values;
 
-	protected NonNullList(List<E> list, E defaultValue) {
-		this.list = list;
-		this.defaultValue = defaultValue;
+	private NonNullList(Object[] values) {
+		this.values = values;
 	}
 
-	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>(), null);
-	}
-
-	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		Objects.requireNonNull(defaultValue);
 		Object[] values = new Object[size];
-		Arrays.fill(values, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
+		Arrays.fill(values, Objects.requireNonNull(defaultValue));
+		return new NonNullList<>(values);
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public E get(int i) {
-		return list.get(i);
+		return (E) values[i];
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public E set(int i, E value) {
-		return list.set(i, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public void add(int i, E value) {
-		list.add(i, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public E remove(int i) {
-		return list.remove(i);
+		E old = (E) values[i];
+		values[i] = Objects.requireNonNull(value);
+		return old;
 	}
 
 	@Override
 	public int size() {
-		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
+		return values.length;
 	}
 }

@@ -14,8 +14,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	ResourceLocation getKey(T value);
 
-	Optional<ResourceKey<T>> getResourceKey(T value);
-
 	Set<ResourceLocation> keySet();
 
 	boolean containsKey(ResourceLocation id);
@@ -37,9 +35,5 @@ public interface Registry<T> extends Iterable<T> {
 
 	static <V, T extends V> T register(Registry<V> registry, String id, T value) {
 		return register(registry, new ResourceLocation(id), value);
-	}
-
-	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) {
-		return ((MappedRegistry<T>) registry).register(ResourceKey.create(registry.key(), id), value);
 	}
 }

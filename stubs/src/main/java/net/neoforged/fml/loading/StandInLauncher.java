@@ -37,16 +37,16 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class StandInLauncher {
 	private static final String TOML = "META-INF/neoforge.mods.toml";
 	private static final String[] VANILLA = { "net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
-			"net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.item.ArmorMaterials", "net.minecraft.world.entity.EntityType", "net.minecraft.world.item.CreativeModeTabs" };
+			"net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.item.ArmorMaterials", "net.minecraft.world.entity.EntityType", "net.minecraft.world.item.CreativeModeTabs", "net.neoforged.neoforge.registries.NeoForgeRegistries" };
 	private static final List<ResourceKey<? extends Registry<?>>> ORDER = List.of(Registries.SOUND_EVENT, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE,
 			Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION, Registries.MENU, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.FLUID_TYPES);
 	private static StandInLauncher instance;
 	private static RuntimeException failure;
 	private final IEventBus modBus = new EventBus();
 	private final Set<String> modIds = new LinkedHashSet<>();
-	private final List<Object> mods = new ArrayList<>();
 	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> vanillaTabs = new LinkedHashMap<>();
 	private final List<String> summary = new ArrayList<>();
+	private Object mod;
 	private MinecraftServer server;
 
 	public static synchronized StandInLauncher boot() {
@@ -73,18 +73,18 @@ public final class StandInLauncher {
 	private void start() throws Exception {
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		for (String name : VANILLA)
-			try {
-				Class.forName(name, true, loader);
-			} catch (ClassNotFoundException absent) {
-			}
-		Objects.requireNonNull(NeoForgeRegistries.FLUID_TYPES);
+			Class.forName(name, true, loader);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : scan(loader))
 			classes.add(Class.forName(name, false, loader));
 		classes.stream().map(c -> c.getAnnotation(Mod.class)).filter(Objects::nonNull).forEach(m -> modIds.add(m.value()));
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
-				mods.add(construct(c));
+			if (c.isAnnotationPresent(Mod.class)) {
+				Constructor<?> ctor = Arrays.stream(c.getDeclaredConstructors()).filter(k -> Arrays.stream(k.getParameterTypes()).allMatch(IEventBus.class::equals)).findFirst()
+						.orElseThrow(() -> new IllegalStateException(c + " has no constructor taking only IEventBus"));
+				ctor.setAccessible(true);
+				mod = ctor.newInstance(Collections.nCopies(ctor.getParameterCount(), modBus).toArray());
+			}
 		for (Class<?> c : classes) {
 			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT) && (sub.modid().isEmpty() || modIds.contains(sub.modid())))
@@ -137,25 +137,12 @@ public final class StandInLauncher {
 		return names.stream().filter(n -> n.endsWith(".class") && !n.endsWith("-info.class") && !n.startsWith("META-INF/")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
 	}
 
-	private Object construct(Class<?> modClass) throws ReflectiveOperationException {
-		for (Constructor<?> ctor : modClass.getDeclaredConstructors()) {
-			Object[] args = new Object[ctor.getParameterCount()];
-			for (int i = 0; i < args.length; i++)
-				args[i] = ctor.getParameterTypes()[i] == IEventBus.class ? modBus : ctor.getParameterTypes()[i] == Dist.class ? Dist.CLIENT : null;
-			if (Arrays.stream(args).allMatch(Objects::nonNull)) {
-				ctor.setAccessible(true);
-				return ctor.newInstance(args);
-			}
-		}
-		throw new IllegalStateException(modClass + " has no constructor taking only IEventBus or Dist");
-	}
-
 	public IEventBus modBus() {
 		return modBus;
 	}
 
 	public Object mod() {
-		return mods.isEmpty() ? null : mods.get(0);
+		return mod;
 	}
 
 	public MinecraftServer server() {

@@ -9,19 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public final class EntityCapability<T, C> {
-	private final ResourceLocation name;
 	private final List<BiFunction<Entity, C, T>> providers = new CopyOnWriteArrayList<>();
 
-	private EntityCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
 	public static <T> EntityCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
-		return new EntityCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
+		return new EntityCapability<>();
 	}
 
 	public void addProvider(BiFunction<Entity, C, T> provider) {

@@ -25,20 +25,12 @@ public abstract class MobEffectEvent extends Event {
 	}
 
 	public static class Remove extends MobEffectEvent {
-		private final Holder<MobEffect> effect;
-
 		public Remove(LivingEntity entity, Holder<MobEffect> effect) {
 			super(entity, entity.getEffect(effect));
-			this.effect = effect;
 		}
 
 		public Remove(LivingEntity entity, MobEffectInstance effectInstance) {
 			super(entity, effectInstance);
-			this.effect = effectInstance.getEffect();
-		}
-
-		public Holder<MobEffect> getEffect() {
-			return effect;
 		}
 	}
 
