@@ -1,4 +1,4 @@
-// Stand-in for the host class net.neoforged.fml.loading.StandInLauncher: loads the mod the way NeoForge does and prints what it registered.
+// The stand-in host's launcher: loads the mod the way NeoForge does and prints what it registered.
 package net.neoforged.fml.loading;
 
 import java.io.File;
