@@ -47,7 +47,6 @@ public class Minecraft {
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modBus.post(new FMLClientSetupEvent());
 		level = new ClientLevel();
-		particleEngine.setLevel(level);
 	}
 
 	public void setScreen(Screen screen) {

@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -55,11 +54,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public int size() {
 		return byId.size();
 	}
@@ -68,11 +62,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	public Holder<T> wrapAsHolder(T value) {
 		Holder.Reference<T> ref = byValue.get(value);
 		return ref != null ? ref : Holder.direct(value);
-	}
-
-	@Override
-	public Optional<Holder.Reference<T>> getHolder(ResourceKey<T> id) {
-		return Optional.ofNullable(byId.get(id.location()));
 	}
 
 	@Override

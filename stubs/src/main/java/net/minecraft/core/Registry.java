@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraft.core.Registry: ids to values, iterable in registration order.
 package net.minecraft.core;
 
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -16,13 +15,9 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> keySet();
 
-	boolean containsKey(ResourceLocation id);
-
 	int size();
 
 	Holder<T> wrapAsHolder(T value);
-
-	Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key);
 
 	default T get(ResourceKey<T> key) {
 		return get(key.location());
@@ -31,9 +26,5 @@ public interface Registry<T> extends Iterable<T> {
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		((MappedRegistry<V>) registry).register(ResourceKey.create(registry.key(), id), value);
 		return value;
-	}
-
-	static <V, T extends V> T register(Registry<V> registry, String id, T value) {
-		return register(registry, new ResourceLocation(id), value);
 	}
 }

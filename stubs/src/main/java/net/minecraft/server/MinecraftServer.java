@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.level.ServerLevel;
@@ -17,14 +16,6 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return overworld;
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return List.of(overworld);
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	public void tickServer(BooleanSupplier haveTime) {

@@ -14,10 +14,6 @@ public class ServerRecipeBook {
 		known.add(recipe);
 	}
 
-	public boolean contains(ResourceLocation recipe) {
-		return known.contains(recipe);
-	}
-
 	public Set<ResourceLocation> known() {
 		return Collections.unmodifiableSet(known);
 	}

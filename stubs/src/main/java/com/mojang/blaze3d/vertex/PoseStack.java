@@ -26,10 +26,6 @@ public class PoseStack {
 		return poses.getLast();
 	}
 
-	public void translate(double x, double y, double z) {
-		translate((float) x, (float) y, (float) z);
-	}
-
 	public void translate(float x, float y, float z) {
 		Pose p = last();
 		p.x += p.sx * x;
@@ -66,10 +62,6 @@ public class PoseStack {
 
 		public float scaleZ() {
 			return sz;
-		}
-
-		public float[] transform(float px, float py, float pz) {
-			return new float[] { x + sx * px, y + sy * py, z + sz * pz };
 		}
 	}
 }

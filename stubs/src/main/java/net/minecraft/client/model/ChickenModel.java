@@ -10,10 +10,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class ChickenModel<T extends Entity> extends HierarchicalModel<T> {
-	private final ModelPart root;
-
 	public ChickenModel(ModelPart root) {
-		this.root = root;
 		root.getChild("beak");
 	}
 
@@ -29,10 +26,5 @@ public class ChickenModel<T extends Entity> extends HierarchicalModel<T> {
 		root.addOrReplaceChild("right_wing", CubeListBuilder.create().addBox(0, 0, -3, 1, 4, 6), PartPose.offset(-4, 13, 0));
 		root.addOrReplaceChild("left_wing", CubeListBuilder.create().addBox(-1, 0, -3, 1, 4, 6), PartPose.offset(4, 13, 0));
 		return LayerDefinition.create(mesh, 64, 32);
-	}
-
-	@Override
-	public ModelPart root() {
-		return root;
 	}
 }

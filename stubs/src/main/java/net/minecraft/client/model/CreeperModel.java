@@ -11,10 +11,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class CreeperModel<T extends Entity> extends HierarchicalModel<T> {
-	private final ModelPart root;
-
 	public CreeperModel(ModelPart root) {
-		this.root = root;
 		root.getChild("right_front_leg");
 	}
 
@@ -28,10 +25,5 @@ public class CreeperModel<T extends Entity> extends HierarchicalModel<T> {
 		root.addOrReplaceChild("right_front_leg", CubeListBuilder.create().addBox(-2, 0, -2, 4, 6, 4, g), PartPose.offset(-2, 18, -4));
 		root.addOrReplaceChild("left_front_leg", CubeListBuilder.create().addBox(-2, 0, -2, 4, 6, 4, g), PartPose.offset(2, 18, -4));
 		return LayerDefinition.create(mesh, 64, 32);
-	}
-
-	@Override
-	public ModelPart root() {
-		return root;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -13,16 +12,14 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
-
 	public HumanoidModel(ModelPart root) {
-		head = root.getChild("head");
-		hat = root.getChild("hat");
-		body = root.getChild("body");
-		rightArm = root.getChild("right_arm");
-		leftArm = root.getChild("left_arm");
-		rightLeg = root.getChild("right_leg");
-		leftLeg = root.getChild("left_leg");
+		root.getChild("head");
+		root.getChild("hat");
+		root.getChild("body");
+		root.getChild("right_arm");
+		root.getChild("left_arm");
+		root.getChild("right_leg");
+		root.getChild("left_leg");
 	}
 
 	public static MeshDefinition createMesh(CubeDeformation g, float yOffset) {
@@ -40,16 +37,9 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		head.yRot = hat.yRot = netHeadYaw * ((float) Math.PI / 180F);
-		head.xRot = hat.xRot = headPitch * ((float) Math.PI / 180F);
-		float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		rightArm.xRot = leftLeg.xRot = -swing;
-		leftArm.xRot = rightLeg.xRot = swing;
 	}
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
-		for (ModelPart part : List.of(head, hat, body, rightArm, leftArm, rightLeg, leftLeg))
-			part.render(poseStack, consumer, light, overlay, r, g, b, a);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.Model: something drawable into a vertex consumer with a render type per texture.
+// Stand-in for the host class net.minecraft.client.model.Model: something drawable into a vertex consumer.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,14 +8,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class Model {
-	protected final Function<ResourceLocation, RenderType> renderType;
-
 	public Model(Function<ResourceLocation, RenderType> renderType) {
-		this.renderType = renderType;
-	}
-
-	public final RenderType renderType(ResourceLocation texture) {
-		return renderType.apply(texture);
 	}
 
 	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);

@@ -10,10 +10,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class OcelotModel<T extends Entity> extends HierarchicalModel<T> {
-	private final ModelPart root;
-
 	public OcelotModel(ModelPart root) {
-		this.root = root;
 		root.getChild("tail1");
 	}
 
@@ -29,10 +26,5 @@ public class OcelotModel<T extends Entity> extends HierarchicalModel<T> {
 		root.addOrReplaceChild("left_front_leg", CubeListBuilder.create().addBox(-1, 0, 0, 2, 10, 2, g), PartPose.offset(1.2F, 14.1F, -5));
 		root.addOrReplaceChild("right_front_leg", CubeListBuilder.create().addBox(-1, 0, 0, 2, 10, 2, g), PartPose.offset(-1.2F, 14.1F, -5));
 		return mesh;
-	}
-
-	@Override
-	public ModelPart root() {
-		return root;
 	}
 }

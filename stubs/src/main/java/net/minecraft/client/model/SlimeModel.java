@@ -10,10 +10,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class SlimeModel<T extends Entity> extends HierarchicalModel<T> {
-	private final ModelPart root;
-
 	public SlimeModel(ModelPart root) {
-		this.root = root;
 		root.getChild("cube");
 	}
 
@@ -25,10 +22,5 @@ public class SlimeModel<T extends Entity> extends HierarchicalModel<T> {
 		root.addOrReplaceChild("left_eye", CubeListBuilder.create().addBox(1.25F, 18, -3.5F, 2, 2, 2), PartPose.ZERO);
 		root.addOrReplaceChild("mouth", CubeListBuilder.create().addBox(0, 21, -3.5F, 1, 1, 1), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 64, 32);
-	}
-
-	@Override
-	public ModelPart root() {
-		return root;
 	}
 }

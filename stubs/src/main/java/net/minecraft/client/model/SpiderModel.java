@@ -11,10 +11,8 @@ import net.minecraft.world.entity.Entity;
 
 public class SpiderModel<T extends Entity> extends HierarchicalModel<T> {
 	private static final String[] LEGS = { "hind_leg", "middle_hind_leg", "middle_front_leg", "front_leg" };
-	private final ModelPart root;
 
 	public SpiderModel(ModelPart root) {
-		this.root = root;
 		root.getChild("body");
 	}
 
@@ -29,10 +27,5 @@ public class SpiderModel<T extends Entity> extends HierarchicalModel<T> {
 			root.addOrReplaceChild("left_" + LEGS[i], CubeListBuilder.create().addBox(-1, -1, -1, 16, 2, 2), PartPose.offset(4, 15, 2 - i));
 		}
 		return LayerDefinition.create(mesh, 64, 32);
-	}
-
-	@Override
-	public ModelPart root() {
-		return root;
 	}
 }

@@ -24,28 +24,12 @@ public class RenderType {
 		return of("solid", null);
 	}
 
-	public static RenderType cutout() {
-		return of("cutout", null);
-	}
-
 	public static RenderType translucent() {
 		return of("translucent", null);
 	}
 
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
 		return of("entity_cutout_no_cull", Objects.requireNonNull(texture));
-	}
-
-	public static RenderType armorCutoutNoCull(ResourceLocation texture) {
-		return of("armor_cutout_no_cull", Objects.requireNonNull(texture));
-	}
-
-	public String name() {
-		return name;
-	}
-
-	public ResourceLocation texture() {
-		return texture;
 	}
 
 	@Override

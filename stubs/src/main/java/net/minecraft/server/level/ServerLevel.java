@@ -19,11 +19,6 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public List<ServerPlayer> players() {
 		return Collections.unmodifiableList(players);
 	}

@@ -22,14 +22,6 @@ public class ServerPlayer extends Player {
 		this.clientInformation = clientInformation;
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
-	public ClientInformation clientInformation() {
-		return clientInformation;
-	}
-
 	public ServerRecipeBook getRecipeBook() {
 		return recipeBook;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -33,14 +32,6 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public double getX() {
@@ -75,20 +66,12 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
 
 	public void setDeltaMovement(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
 	}
 
 	public float getXRot() {
@@ -107,28 +90,12 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float getBbWidth() {
-		return type.getWidth();
-	}
-
-	public float getBbHeight() {
-		return type.getHeight();
-	}
-
 	public float getEyeHeight() {
 		return type.getEyeHeight();
 	}
 
 	public double getEyeY() {
 		return y + getEyeHeight();
-	}
-
-	public Vec3 getEyePosition() {
-		return new Vec3(x, getEyeY(), z);
-	}
-
-	public Vec3 getLookAngle() {
-		return calculateViewVector(xRot, yRot);
 	}
 
 	protected final Vec3 calculateViewVector(float xRot, float yRot) {
@@ -159,10 +126,6 @@ public abstract class Entity {
 
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
 		return capability.getCapability(this, context);
-	}
-
-	public <T> T getCapability(EntityCapability<T, Void> capability) {
-		return capability.getCapability(this, null);
 	}
 
 	@Override

@@ -25,10 +25,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : create(containerId, inventory);
 	}
 
-	public FeatureFlagSet requiredFeatures() {
-		return requiredFeatures;
-	}
-
 	@Override
 	public String toString() {
 		return "MenuType[" + BuiltInRegistries.MENU.getKey(this) + "]";

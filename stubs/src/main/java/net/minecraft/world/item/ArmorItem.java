@@ -14,20 +14,12 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorItem.Type getType() {
-		return type;
-	}
-
 	public Holder<ArmorMaterial> getMaterial() {
 		return material;
 	}
 
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
-	}
-
-	public int getDefense() {
-		return material.value().getDefense(type);
 	}
 
 	public enum Type {

@@ -13,16 +13,12 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = createKey("natural_blocks");
 	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = createKey("functional_blocks");
 	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = createKey("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> HOTBAR = createKey("hotbar");
-	public static final ResourceKey<CreativeModeTab> SEARCH = createKey("search");
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = createKey("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> COMBAT = createKey("combat");
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = createKey("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = createKey("ingredients");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = createKey("spawn_eggs");
 	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = createKey("op_blocks");
-	public static final ResourceKey<CreativeModeTab> INVENTORY = createKey("inventory");
-
 	private static ResourceKey<CreativeModeTab> createKey(String name) {
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation("minecraft", name));
 	}

@@ -20,15 +20,7 @@ public enum Tiers implements Tier {
 		return uses;
 	}
 
-	public float getSpeed() {
-		return speed;
-	}
-
 	public float getAttackDamageBonus() {
 		return damage;
-	}
-
-	public int getEnchantmentValue() {
-		return enchantmentValue;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
 	private final Level level;
@@ -23,10 +22,6 @@ public class Explosion {
 		this.blockInteraction = blockInteraction;
 	}
 
-	public Vec3 center() {
-		return new Vec3(x, y, z);
-	}
-
 	public double x() {
 		return x;
 	}
@@ -43,20 +38,8 @@ public class Explosion {
 		return radius;
 	}
 
-	public boolean fire() {
-		return fire;
-	}
-
 	public Level level() {
 		return level;
-	}
-
-	public Entity getDirectSourceEntity() {
-		return source;
-	}
-
-	public Explosion.BlockInteraction getBlockInteraction() {
-		return blockInteraction;
 	}
 
 	public enum BlockInteraction {

@@ -2,20 +2,14 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockAndTintGetter {
 	boolean isClientSide();
-
-	MinecraftServer getServer();
-
-	RandomSource getRandom();
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 

@@ -137,14 +137,6 @@ public final class StandInLauncher {
 		return names.stream().filter(n -> n.endsWith(".class") && !n.endsWith("-info.class") && !n.startsWith("META-INF/")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
 	}
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
-	public Object mod() {
-		return mod;
-	}
-
 	public MinecraftServer server() {
 		return server;
 	}

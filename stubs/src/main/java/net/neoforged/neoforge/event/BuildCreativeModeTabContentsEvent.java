@@ -23,10 +23,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
-	}
-
 	@Override
 	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
 		if (stack.isEmpty())

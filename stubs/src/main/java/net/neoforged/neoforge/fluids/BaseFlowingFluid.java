@@ -48,11 +48,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return block != null ? block.get() : null;
 	}
 
-	@Override
-	public boolean isSame(Fluid fluid) {
-		return fluid == getSource() || fluid == getFlowing();
-	}
-
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);

@@ -1,9 +1,6 @@
 // Stand-in for the host class net.neoforged.neoforge.registries.DeferredRegister: entries created, stored and bound when their RegisterEvent comes.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -68,10 +65,6 @@ public class DeferredRegister<T> {
 			Registry.register(registry, holder.getId(), value);
 			((DeferredHolder<T, T>) holder).bind(value);
 		});
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 
 	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {

@@ -1,24 +1,17 @@
-// Stand-in for the host class net.minecraft.client.model.geom.PartPose: offset and rotation of a part.
+// Stand-in for the host class net.minecraft.client.model.geom.PartPose: offset and rotation of a part (not modelled: nothing is drawn).
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
-	public final float x, y, z, xRot, yRot, zRot;
+	public static final PartPose ZERO = new PartPose();
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
+	private PartPose() {
 	}
 
 	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return ZERO;
 	}
 
 	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return ZERO;
 	}
 }

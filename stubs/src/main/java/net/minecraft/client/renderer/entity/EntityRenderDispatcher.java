@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
@@ -20,11 +19,6 @@ public class EntityRenderDispatcher {
 
 	public void createRenderers() {
 		renderers = Collections.unmodifiableMap(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(this, entityModels, modelManager)));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.getType());
 	}
 
 	public Map<EntityType<?>, EntityRenderer<?>> renderers() {

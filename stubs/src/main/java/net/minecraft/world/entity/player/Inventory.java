@@ -50,24 +50,4 @@ public class Inventory {
 			slot -= list.size();
 		}
 	}
-
-	public boolean add(ItemStack stack) {
-		if (stack.isEmpty())
-			return false;
-		int before = stack.getCount();
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			ItemStack slot = items.get(i);
-			if (!slot.isEmpty() && ItemStack.isSameItemSameComponents(slot, stack) && slot.getCount() < slot.getMaxStackSize()) {
-				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
-				slot.grow(moved);
-				stack.shrink(moved);
-			}
-		}
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++)
-			if (items.get(i).isEmpty())
-				items.set(i, stack.split(Math.min(stack.getCount(), stack.getMaxStackSize())));
-		if (player != null && player.getAbilities().instabuild)
-			stack.setCount(0);
-		return stack.getCount() < before;
-	}
 }

@@ -43,14 +43,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public GameProfile getGameProfile() {
-		return gameProfile;
-	}
-
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return switch (slot) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface RecipeType<T> {
 	RecipeType<?> SMELTING = simple(new ResourceLocation("smelting"));
-	RecipeType<?> BLASTING = simple(new ResourceLocation("blasting"));
-	RecipeType<?> SMOKING = simple(new ResourceLocation("smoking"));
-
 	static <T> RecipeType<T> simple(ResourceLocation id) {
 		return new RecipeType<T>() {
 			@Override

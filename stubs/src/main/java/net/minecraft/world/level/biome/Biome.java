@@ -13,10 +13,6 @@ public final class Biome {
 		this.downfall = downfall;
 	}
 
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
 	public int getGrassColor(double x, double z) {
 		return GrassColor.get(Math.min(Math.max(temperature, 0F), 1F), Math.min(Math.max(downfall, 0F), 1F));
 	}

@@ -25,10 +25,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	protected final void registerDefaultState(BlockState state) {
-		this.defaultBlockState = state;
-	}
-
 	public StateDefinition<Block, BlockState> getStateDefinition() {
 		return stateDefinition;
 	}
@@ -41,10 +37,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item asItem() {
 		Item air = Items.AIR;
 		return Item.BY_BLOCK.getOrDefault(this, air);
-	}
-
-	public static Block byItem(Item item) {
-		return item instanceof net.minecraft.world.item.BlockItem blockItem ? blockItem.getBlock() : Blocks.AIR;
 	}
 
 	@Override

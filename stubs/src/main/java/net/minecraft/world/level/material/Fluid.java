@@ -10,14 +10,6 @@ public abstract class Fluid {
 
 	public abstract Item getBucket();
 
-	public final FluidState defaultFluidState() {
-		return defaultFluidState;
-	}
-
-	public boolean isSame(Fluid fluid) {
-		return fluid == this;
-	}
-
 	public boolean isSource(FluidState state) {
 		return false;
 	}

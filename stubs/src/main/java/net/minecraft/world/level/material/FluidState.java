@@ -15,12 +15,4 @@ public final class FluidState {
 	public boolean isEmpty() {
 		return fluid == Fluids.EMPTY;
 	}
-
-	public boolean isSource() {
-		return fluid.isSource(this);
-	}
-
-	public int getAmount() {
-		return fluid.getAmount(this);
-	}
 }

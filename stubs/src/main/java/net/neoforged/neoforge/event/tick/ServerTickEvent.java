@@ -13,10 +13,6 @@ public abstract class ServerTickEvent extends Event {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public static class Post extends ServerTickEvent {
 		public Post(BooleanSupplier hasTime, MinecraftServer server) {
 			super(hasTime, server);

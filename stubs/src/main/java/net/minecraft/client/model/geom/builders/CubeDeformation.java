@@ -1,21 +1,13 @@
-// Stand-in for the host class net.minecraft.client.model.geom.builders.CubeDeformation: how far a box grows on each axis.
+// Stand-in for the host class net.minecraft.client.model.geom.builders.CubeDeformation: how far a box grows (not modelled: nothing is drawn).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	public static final CubeDeformation NONE = new CubeDeformation(0);
-	final float growX, growY, growZ;
 
 	public CubeDeformation(float grow) {
-		this(grow, grow, grow);
-	}
-
-	public CubeDeformation(float growX, float growY, float growZ) {
-		this.growX = growX;
-		this.growY = growY;
-		this.growZ = growZ;
 	}
 
 	public CubeDeformation extend(float grow) {
-		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
+		return this;
 	}
 }

@@ -42,10 +42,6 @@ public abstract class BlockBehaviour {
 		return jumpFactor;
 	}
 
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
 	public float defaultDestroyTime() {
 		return properties.destroyTime;
 	}

@@ -19,8 +19,4 @@ public class StateDefinition<O, S> {
 	public S any() {
 		return states.get(0);
 	}
-
-	public O getOwner() {
-		return owner;
-	}
 }

@@ -28,10 +28,6 @@ public abstract class MobEffectEvent extends Event {
 		public Remove(LivingEntity entity, Holder<MobEffect> effect) {
 			super(entity, entity.getEffect(effect));
 		}
-
-		public Remove(LivingEntity entity, MobEffectInstance effectInstance) {
-			super(entity, effectInstance);
-		}
 	}
 
 	public static class Expired extends MobEffectEvent {
