@@ -121,16 +121,16 @@ public class CaseohsBasicsModTrades {
 		}
 		if (event.getType() == CaseohsBasicsModVillagerProfessions.GAMER.get()) {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.CRYING_OBSIDIAN, (int) (8)), new ItemStack(Blocks.OBSIDIAN, (int) (3)),
-					new ItemStack(Blocks.NETHER_PORTAL), 10, 5, 0.05f));
+					new ItemStack(Items.FLINT_AND_STEEL), 10, 5, 0.05f));
 		}
 		if (event.getType() == CaseohsBasicsModVillagerProfessions.GAMER.get()) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.DRAGON_EGG), new ItemStack(Blocks.END_PORTAL), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.DRAGON_EGG), new ItemStack(Items.ENDER_EYE), 10, 5, 0.05f));
 		}
 		if (event.getType() == CaseohsBasicsModVillagerProfessions.GAMER.get()) {
 			// The price here is a full stack of 64 plus one emerald. With a 0.05 multiplier, a
 			// demand of 1 already adds floor(64 × 1 × 0.05) = 3 to the first price.
 			event.getTrades().get(2).add(
-					new BasicItemListing(new ItemStack(Items.CHORUS_FRUIT, (int) (64)), new ItemStack(Items.EMERALD), new ItemStack(Blocks.END_GATEWAY), 10, 5, 0.05f));
+					new BasicItemListing(new ItemStack(Items.CHORUS_FRUIT, (int) (64)), new ItemStack(Items.EMERALD), new ItemStack(Items.ENDER_PEARL), 10, 5, 0.05f));
 		}
 		if (event.getType() == CaseohsBasicsModVillagerProfessions.GAMER.get()) {
 			event.getTrades().get(4).add(

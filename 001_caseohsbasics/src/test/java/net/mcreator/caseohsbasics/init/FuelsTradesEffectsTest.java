@@ -99,6 +99,10 @@ class FuelsTradesEffectsTest {
 		assertSame(Items.EMERALD, potatonator.getCostB().getItem());
 		assertSame(CaseohsBasicsModItems.POTATONATOR.get(), potatonator.getResult().getItem());
 		assertEquals(0.1f, potatonator.getPriceMultiplier());
+		for (VillagerProfession profession : List.of(CaseohsBasicsModVillagerProfessions.DEALER.get(), CaseohsBasicsModVillagerProfessions.GAMER.get(), CaseohsBasicsModVillagerProfessions.MINER.get()))
+			for (List<VillagerTrades.ItemListing> listings : trades(profession).values())
+				for (VillagerTrades.ItemListing listing : listings)
+					assertFalse(listing.getOffer(null, RandomSource.create()).getResult().isEmpty(), profession.name());
 	}
 
 	@Test

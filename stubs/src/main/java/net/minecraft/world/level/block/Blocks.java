@@ -14,10 +14,7 @@ public class Blocks {
 	public static final Block COBBLESTONE = register("cobblestone", stone(2F, 6F));
 	public static final Block OBSIDIAN = register("obsidian", stone(50F, 1200F));
 	public static final Block TORCH = register("torch", BlockBehaviour.Properties.of().sound(SoundType.WOOD).noCollission().instabreak().lightLevel(s -> 14));
-	public static final Block NETHER_PORTAL = register("nether_portal", BlockBehaviour.Properties.of().sound(SoundType.GLASS).noCollission().strength(-1F).lightLevel(s -> 11));
-	public static final Block END_PORTAL = register("end_portal", BlockBehaviour.Properties.of().noCollission().strength(-1F, 3600000F).lightLevel(s -> 15).noLootTable());
 	public static final Block DRAGON_EGG = register("dragon_egg", BlockBehaviour.Properties.of().strength(3F, 9F).lightLevel(s -> 1));
-	public static final Block END_GATEWAY = register("end_gateway", BlockBehaviour.Properties.of().noCollission().strength(-1F, 3600000F).lightLevel(s -> 15).noLootTable());
 	public static final Block PLAYER_HEAD = register("player_head", BlockBehaviour.Properties.of().strength(1F));
 	public static final Block RED_CONCRETE = register("red_concrete", stone(1.8F, 1.8F));
 	public static final Block CRYING_OBSIDIAN = register("crying_obsidian", stone(50F, 1200F).lightLevel(s -> 10));
