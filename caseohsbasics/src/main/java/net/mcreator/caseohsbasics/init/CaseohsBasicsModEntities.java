@@ -99,7 +99,7 @@ public class CaseohsBasicsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<ArtsAndCraftersEntity>> ARTS_AND_CRAFTERS = register("arts_and_crafters", EntityType.Builder.<ArtsAndCraftersEntity>of(ArtsAndCraftersEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
